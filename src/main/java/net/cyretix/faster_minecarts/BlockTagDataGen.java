@@ -5,7 +5,6 @@ import java.util.concurrent.CompletableFuture;
 import net.fabricmc.fabric.api.datagen.v1.FabricPackOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagsProvider;
 import net.minecraft.core.HolderLookup;
-import net.minecraft.references.BlockItemId;
 import net.minecraft.tags.BlockTags;
 
 public class BlockTagDataGen extends FabricTagsProvider.BlockTagsProvider {
@@ -17,7 +16,7 @@ public class BlockTagDataGen extends FabricTagsProvider.BlockTagsProvider {
     @Override
     protected void addTags(HolderLookup.Provider wrapperLookup) {
 
-        builder(BlockTags.RAILS).add(new BlockItemId[]{FasterMinecarts.SLOW_RAIL});
+        builder(BlockTags.RAILS).add(FasterMinecarts.SLOW_RAIL);
 
     }
 }
