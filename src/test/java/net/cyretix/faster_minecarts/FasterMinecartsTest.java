@@ -18,6 +18,6 @@ public class FasterMinecartsTest {
     @Test
     public void raisesMaxSpeed() {
         assertEquals(27.6, new MxNewMinecartBehaviour() {}.fasterMinecarts_getMaxSpeed(null, args -> 0.4), 1e-9);
-        assertEquals(27.6, new MxOldMinecartBehaviour(null) {}.getMaxSpeed(null, args -> 0.4), 1e-9);
+        assertEquals(27.6, new MxOldMinecartBehaviour(null) {}.fasterMinecarts_getMaxSpeed(null, args -> 0.4), 1e-9);
     }
 }

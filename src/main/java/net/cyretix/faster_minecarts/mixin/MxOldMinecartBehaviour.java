@@ -18,7 +18,7 @@ public abstract class MxOldMinecartBehaviour extends MinecartBehavior {
     }
 
     @WrapMethod(method = "getMaxSpeed")
-    public double getMaxSpeed(ServerLevel level, Operation<Double> original) {
+    public double fasterMinecarts_getMaxSpeed(ServerLevel level, Operation<Double> original) {
         return original.call(level) * 69.0;
     }
 
